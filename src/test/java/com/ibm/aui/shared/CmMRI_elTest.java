@@ -8,6 +8,7 @@ import java.text.MessageFormat;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
+import java.util.Set;
 import org.junit.Test;
 
 public class CmMRI_elTest {
@@ -44,13 +45,13 @@ public class CmMRI_elTest {
 
     @Test
     public void keySetListsEveryRowOnce() {
-        ResourceBundle bundle = bundle(new Locale("el"));
+        Set<String> keys = bundle(new Locale("el")).keySet();
         Object[][] contents = new CmMRI_el().getContents();
         for (Object[] row : contents) {
             assertEquals(2, row.length);
             assertTrue(row[0] instanceof String && row[1] instanceof String);
-            assertTrue(bundle.keySet().contains(row[0]));
+            assertTrue(keys.contains(row[0]));
         }
-        assertEquals(contents.length, bundle.keySet().size());
+        assertEquals(contents.length, keys.size());
     }
 }
